@@ -9,8 +9,8 @@ public class CoroutineStep {
             ? resumed : new CoroutineStepContinuation(this, continuation);
       state.label &= Integer.MAX_VALUE;
       if (state.label == 0) {
-         state.first = this;
-         state.second = task;
+         state.step = this;
+         state.task = task;
          state.label = 1;
          return state;
       }

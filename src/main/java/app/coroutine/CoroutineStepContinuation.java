@@ -4,8 +4,8 @@ import app.continuations.ContinuationBase;
 
 public final class CoroutineStepContinuation extends ContinuationBase {
 
-   public CoroutineStep first;
-   public CoroutineTask second;
+   public CoroutineStep step;
+   public CoroutineTask task;
    public Object result;
    public int label;
    public final CoroutineStep delegate;

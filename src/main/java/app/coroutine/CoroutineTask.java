@@ -9,8 +9,8 @@ public class CoroutineTask {
             ? resumed : new CoroutineTaskContinuation(this, continuation);
       state.label &= Integer.MAX_VALUE;
       if (state.label == 0) {
-         state.first = this;
-         state.second = step;
+         state.task = this;
+         state.step = step;
          state.label = 1;
          return step.perform(this, state);
       }

@@ -4,8 +4,8 @@ import app.continuations.ContinuationBase;
 
 public final class CoroutineTaskContinuation extends ContinuationBase {
 
-   public CoroutineTask first;
-   public CoroutineStep second;
+   public CoroutineTask task;
+   public CoroutineStep step;
    public Object result;
    public int label;
    public final CoroutineTask delegate;
